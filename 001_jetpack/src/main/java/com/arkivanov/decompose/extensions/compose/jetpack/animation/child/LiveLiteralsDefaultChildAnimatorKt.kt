@@ -1,0 +1,202 @@
+package com.arkivanov.decompose.extensions.compose.jetpack.animation.child
+
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+/**
+ * Literals of DefaultChildAnimator's invoke: the start values of AnimationState, the animateTo
+ * target, and the constants in the factor when. Each getter returns the field while live literals
+ * are off and a cached State otherwise.
+ */
+@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@LiveLiteralFileInfo(file = "/Users/runner/work/Decompose/Decompose/extensions-compose-jetpack/src/main/java/com/arkivanov/decompose/extensions/compose/jetpack/animation/child/DefaultChildAnimator.kt")
+object `LiveLiterals$DefaultChildAnimatorKt` {
+  // Float$branch$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator
+  private var
+      `animationStateIfValueFloat$branch$if$arg-0$call-AnimationState$fun-$$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator`:Float =
+      0f
+  // Float$else$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator
+  private var
+      `animationStateElseIfValueFloat$else$if$arg-0$call-AnimationState$fun-$$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator`:Float =
+      1f
+  // Float$arg-0$call-animateTo$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-invoke$class-DefaultChildAnimator
+  private var
+      `animateToValueFloat$arg-0$call-animateTo$fun-$$anonymous$$arg-1$call-LaunchedEffect$fun-invoke$class-DefaultChildAnimator`:Float =
+      0f
+  // Boolean$branch$when$cond$when$val-factor$fun-invoke$class-DefaultChildAnimator
+  private var
+      `factorWhenCondFlagBoolean$branch$when$cond$when$val-factor$fun-invoke$class-DefaultChildAnimator`:Boolean =
+      true
+  // Float$$this$call-minus$branch-1$when$val-factor$fun-invoke$class-DefaultChildAnimator
+  private var
+      `factorMinusBranchOneValueFloat$$this$call-minus$branch-1$when$val-factor$fun-invoke$class-DefaultChildAnimator`:Float =
+      1f
+  // Float$arg-0$call-minus$branch-3$when$val-factor$fun-invoke$class-DefaultChildAnimator
+  private var
+      `factorMinusBranchThreeValueFloat$arg-0$call-minus$branch-3$when$val-factor$fun-invoke$class-DefaultChildAnimator`:Float =
+      1f
+  // Float$branch$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator
+  @LiveLiteralInfo(key = "Float\$branch\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-1\$call-remember\$val-animationState\$fun-invoke\$class-DefaultChildAnimator", offset = 1084)
+  @Suppress("UNCHECKED_CAST")
+  fun
+      /**
+       * Start value 0f for AnimationState when the if branch is taken. The else branch starts at
+       * 1f, so the two branches begin at opposite ends of 0 to 1.
+       */
+      `Float$branch$if$arg_0$call_AnimationState$fun_$anonymous$$arg_1$call_remember$val_animationState$fun_invoke$class_DefaultChildAnimator`():
+      Float {
+    val key =
+      "Float\$branch\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-1\$call-remember\$val-animationState\$fun-invoke\$class-DefaultChildAnimator"
+    if(!isLiveLiteralsEnabled) {
+      // Disabled path: returns 0f.
+      return `animationStateIfValueFloat$branch$if$arg-0$call-AnimationState$fun-$$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator`
+    }
+    var tmp0 = animationStateIfState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key,
+        `animationStateIfValueFloat$branch$if$arg-0$call-AnimationState$fun-$$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator`
+      )
+      animationStateIfState = tmp0
+    }
+    // Reading through Number converts any numeric box the State holds. A direct Float cast would
+    // throw on a Double, because the type argument is erased.
+    return (tmp0.value as Number).toFloat()
+  }
+  private var animationStateIfState: State<Float>? = null
+  // Float$else$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator
+  @LiveLiteralInfo(key = "Float\$else\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-1\$call-remember\$val-animationState\$fun-invoke\$class-DefaultChildAnimator", offset = 1092)
+  @Suppress("UNCHECKED_CAST")
+  fun
+      /**
+       * Start value 1f for the else branch of the same if.
+       */
+      `Float$else$if$arg_0$call_AnimationState$fun_$anonymous$$arg_1$call_remember$val_animationState$fun_invoke$class_DefaultChildAnimator`():
+      Float {
+    val key =
+      "Float\$else\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-1\$call-remember\$val-animationState\$fun-invoke\$class-DefaultChildAnimator"
+    if(!isLiveLiteralsEnabled) {
+      return `animationStateElseIfValueFloat$else$if$arg-0$call-AnimationState$fun-$$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator`
+    }
+    var tmp0 = animationStateElseIfState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key,
+        `animationStateElseIfValueFloat$else$if$arg-0$call-AnimationState$fun-$$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator`
+      )
+      animationStateElseIfState = tmp0
+    }
+    return (tmp0.value as Number).toFloat()
+  }
+  private var animationStateElseIfState: State<Float>? = null
+  // Float$arg-0$call-animateTo$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-invoke$class-DefaultChildAnimator
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-invoke\$class-DefaultChildAnimator", offset = 1208)
+  @Suppress("UNCHECKED_CAST")
+  fun
+      /**
+       * Target 0f passed to animateTo inside LaunchedEffect. A state started at 1f therefore
+       * animates down to 0f.
+       */
+      `Float$arg_0$call_animateTo$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_invoke$class_DefaultChildAnimator`():
+      Float {
+    val key =
+      "Float\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-invoke\$class-DefaultChildAnimator"
+    if(!isLiveLiteralsEnabled) {
+      return `animateToValueFloat$arg-0$call-animateTo$fun-$$anonymous$$arg-1$call-LaunchedEffect$fun-invoke$class-DefaultChildAnimator`
+    }
+    // Null until the first enabled call. Only that path fills it.
+    var tmp0 = animateToState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key,
+        `animateToValueFloat$arg-0$call-animateTo$fun-$$anonymous$$arg-1$call-LaunchedEffect$fun-invoke$class-DefaultChildAnimator`
+      )
+      animateToState = tmp0
+    }
+    return (tmp0.value as Number).toFloat()
+  }
+  private var animateToState: State<Float>? = null
+  // Boolean$branch$when$cond$when$val-factor$fun-invoke$class-DefaultChildAnimator
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$val-factor\$fun-invoke\$class-DefaultChildAnimator", offset = 1444)
+  @Suppress("UNCHECKED_CAST")
+  fun
+      /**
+       * Condition of the first branch of the when that computes factor, which is true by default.
+       */
+      `Boolean$branch$when$cond$when$val_factor$fun_invoke$class_DefaultChildAnimator`():
+      Boolean {
+    val key =
+      "Boolean\$branch\$when\$cond\$when\$val-factor\$fun-invoke\$class-DefaultChildAnimator"
+    if(!isLiveLiteralsEnabled) {
+      return `factorWhenCondFlagBoolean$branch$when$cond$when$val-factor$fun-invoke$class-DefaultChildAnimator`
+    }
+    var tmp0 = factorWhenCondFlagState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key,
+        `factorWhenCondFlagBoolean$branch$when$cond$when$val-factor$fun-invoke$class-DefaultChildAnimator`
+      )
+      factorWhenCondFlagState = tmp0
+    }
+    return tmp0.value
+  }
+  private var factorWhenCondFlagState: State<Boolean>? = null
+  // Float$$this$call-minus$branch-1$when$val-factor$fun-invoke$class-DefaultChildAnimator
+  @LiveLiteralInfo(key = "Float\$\$this\$call-minus\$branch-1\$when\$val-factor\$fun-invoke\$class-DefaultChildAnimator", offset = 1562)
+  @Suppress("UNCHECKED_CAST")
+  fun
+      /**
+       * The 1f on the left of a subtraction in branch 1 of factor. For example, 1f - 0.25f =
+       * 0.75f.
+       */
+      `Float$$this$call_minus$branch_1$when$val_factor$fun_invoke$class_DefaultChildAnimator`():
+      Float {
+    val key =
+      "Float\$\$this\$call-minus\$branch-1\$when\$val-factor\$fun-invoke\$class-DefaultChildAnimator"
+    if(!isLiveLiteralsEnabled) {
+      return `factorMinusBranchOneValueFloat$$this$call-minus$branch-1$when$val-factor$fun-invoke$class-DefaultChildAnimator`
+    }
+    var tmp0 = factorMinusBranchOneState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key,
+        `factorMinusBranchOneValueFloat$$this$call-minus$branch-1$when$val-factor$fun-invoke$class-DefaultChildAnimator`
+      )
+      factorMinusBranchOneState = tmp0
+    }
+    return (tmp0.value as Number).toFloat()
+  }
+  private var factorMinusBranchOneState: State<Float>? = null
+  // Float$arg-0$call-minus$branch-3$when$val-factor$fun-invoke$class-DefaultChildAnimator
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-minus\$branch-3\$when\$val-factor\$fun-invoke\$class-DefaultChildAnimator", offset = 1712)
+  @Suppress("UNCHECKED_CAST")
+  fun
+      /**
+       * The 1f on the right of a subtraction in branch 3 of factor. For example, 0.25f - 1f =
+       * -0.75f, so this branch can yield a negative factor.
+       */
+      `Float$arg_0$call_minus$branch_3$when$val_factor$fun_invoke$class_DefaultChildAnimator`():
+      Float {
+    val key =
+      "Float\$arg-0\$call-minus\$branch-3\$when\$val-factor\$fun-invoke\$class-DefaultChildAnimator"
+    if(!isLiveLiteralsEnabled) {
+      return `factorMinusBranchThreeValueFloat$arg-0$call-minus$branch-3$when$val-factor$fun-invoke$class-DefaultChildAnimator`
+    }
+    var tmp0 = factorMinusBranchThreeState
+    if (tmp0 == null) {
+      tmp0 = liveLiteral(
+        key,
+        `factorMinusBranchThreeValueFloat$arg-0$call-minus$branch-3$when$val-factor$fun-invoke$class-DefaultChildAnimator`
+      )
+      factorMinusBranchThreeState = tmp0
+    }
+    // Converted through Number, as in the other Float getters.
+    return (tmp0.value as Number).toFloat()
+  }
+  private var factorMinusBranchThreeState: State<Float>? = null
+}
