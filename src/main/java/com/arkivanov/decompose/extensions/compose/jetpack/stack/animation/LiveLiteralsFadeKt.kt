@@ -29,46 +29,46 @@ object `LiveLiterals$FadeKt` {
       }.value
     }
 
-  private var `fadeAlphaCoerceInMinusValue`: Float = 1f
+  private var fadeAlphaCoerceInMinusValue: Float = 1f
   @LiveLiteralInfo(key = "Float\$\$this\$call-minus\$\$\$this\$call-coerceIn\$fun-getFadeAlpha", offset = 800)
   fun `Float$$this$call_minus$$$this$call_coerceIn$fun_getFadeAlpha`(): Float = if (!isLiveLiteralsEnabled) {
-      `fadeAlphaCoerceInMinusValue`
+      fadeAlphaCoerceInMinusValue
     } else {
-      fadeAlphaCoerceInMinusState?.value ?: liveLiteral("Float\$\$this\$call-minus\$\$\$this\$call-coerceIn\$fun-getFadeAlpha", `fadeAlphaCoerceInMinusValue`).also {
+      fadeAlphaCoerceInMinusState?.value ?: liveLiteral("Float\$\$this\$call-minus\$\$\$this\$call-coerceIn\$fun-getFadeAlpha", fadeAlphaCoerceInMinusValue).also {
       	fadeAlphaCoerceInMinusState = it
       }.value
     }
 
-  private var `fadeAlphaNestedMinusValue`: Float = 1f
+  private var fadeAlphaNestedMinusValue: Float = 1f
   @LiveLiteralInfo(key = "Float\$\$this\$call-minus\$arg-0\$call-times\$arg-0\$call-minus\$\$\$this\$call-coerceIn\$fun-getFadeAlpha", offset = 820)
   fun `Float$$this$call_minus$arg_0$call_times$arg_0$call_minus$$$this$call_coerceIn$fun_getFadeAlpha`(): Float = if (!isLiveLiteralsEnabled) {
-      `fadeAlphaNestedMinusValue`
+      fadeAlphaNestedMinusValue
     } else {
-      fadeAlphaNestedMinusState?.value ?: liveLiteral("Float\$\$this\$call-minus\$arg-0\$call-times\$arg-0\$call-minus\$\$\$this\$call-coerceIn\$fun-getFadeAlpha", `fadeAlphaNestedMinusValue`).also {
+      fadeAlphaNestedMinusState?.value ?: liveLiteral("Float\$\$this\$call-minus\$arg-0\$call-times\$arg-0\$call-minus\$\$\$this\$call-coerceIn\$fun-getFadeAlpha", fadeAlphaNestedMinusValue).also {
       	fadeAlphaNestedMinusState = it
       }.value
     }
 
-  private var `fadeAlphaArg0Value`: Float = 0f
+  private var fadeAlphaArg0Value: Float = 0f
   /**
    * Lower and upper bounds passed to coerceIn in getFadeAlpha keep alpha within 0..1. For example,
    * 1.3 becomes 1 and -0.2 becomes 0.
    */
   @LiveLiteralInfo(key = "Float\$arg-0\$call-coerceIn\$fun-getFadeAlpha", offset = 860)
   fun `Float$arg_0$call_coerceIn$fun_getFadeAlpha`(): Float = if (!isLiveLiteralsEnabled) {
-      `fadeAlphaArg0Value`
+      fadeAlphaArg0Value
     } else {
-      fadeAlphaArg0State?.value ?: liveLiteral("Float\$arg-0\$call-coerceIn\$fun-getFadeAlpha", `fadeAlphaArg0Value`).also {
+      fadeAlphaArg0State?.value ?: liveLiteral("Float\$arg-0\$call-coerceIn\$fun-getFadeAlpha", fadeAlphaArg0Value).also {
       	fadeAlphaArg0State = it
       }.value
     }
 
-  private var `fadeAlphaArg1Value`: Float = 1f
+  private var fadeAlphaArg1Value: Float = 1f
   @LiveLiteralInfo(key = "Float\$arg-1\$call-coerceIn\$fun-getFadeAlpha", offset = 879)
   fun `Float$arg_1$call_coerceIn$fun_getFadeAlpha`(): Float = if (!isLiveLiteralsEnabled) {
-      `fadeAlphaArg1Value`
+      fadeAlphaArg1Value
     } else {
-      fadeAlphaArg1State?.value ?: liveLiteral("Float\$arg-1\$call-coerceIn\$fun-getFadeAlpha", `fadeAlphaArg1Value`).also {
+      fadeAlphaArg1State?.value ?: liveLiteral("Float\$arg-1\$call-coerceIn\$fun-getFadeAlpha", fadeAlphaArg1Value).also {
       	fadeAlphaArg1State = it
       }.value
     }

@@ -18,7 +18,7 @@ object `LiveLiterals$MovableStackAnimationKt` {
       classMovableStackAnimationValue
     } else {
       // The State is built once, on the first enabled read, and reused afterwards.
-      classMovableStackAnimationState?.value ?: liveLiteral("Int\$class-MovableStackAnimation", `classMovableStackAnimationValue`).also {
+      classMovableStackAnimationState?.value ?: liveLiteral("Int\$class-MovableStackAnimation", classMovableStackAnimationValue).also {
       	classMovableStackAnimationState = it
       }.value
     }

@@ -18,7 +18,7 @@ object `LiveLiterals$SimpleStackAnimationKt` {
       classSimpleStackAnimationValue
     } else {
       // The State is built once, on the first enabled read, and reused afterwards.
-      classSimpleStackAnimationState?.value ?: liveLiteral("Int\$class-SimpleStackAnimation", `classSimpleStackAnimationValue`).also {
+      classSimpleStackAnimationState?.value ?: liveLiteral("Int\$class-SimpleStackAnimation", classSimpleStackAnimationValue).also {
       	classSimpleStackAnimationState = it
       }.value
     }
