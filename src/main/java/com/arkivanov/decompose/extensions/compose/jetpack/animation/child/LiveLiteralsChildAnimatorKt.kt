@@ -28,7 +28,6 @@ object `LiveLiterals$ChildAnimatorKt` {
   private var `invokeInnerFlagBoolean$arg-1$call-set$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-2$call-invoke$fun-$$anonymous$$arg-0$call-ChildAnimator$fun-plus`:Boolean = true
   // Int$arg-0$call-$init$$fun-$anonymous$$arg-1$call-remember$val-finished$fun-$anonymous$$arg-0$call-ChildAnimator$fun-plus
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$fun-\$anonymous\$\$arg-1\$call-remember\$val-finished\$fun-\$anonymous\$\$arg-0\$call-ChildAnimator\$fun-plus", offset = 2521)
-  @Suppress("UNCHECKED_CAST")
   fun `Int$arg_0$call_$init$$fun_$anonymous$$arg_1$call_remember$val_finished$fun_$anonymous$$arg_0$call_ChildAnimator$fun_plus`():Int {
     // Same text as the key in the LiveLiteralInfo annotation above. liveLiteral receives this
     // string, so the two must change together.
@@ -50,14 +49,11 @@ object `LiveLiterals$ChildAnimatorKt` {
       )
       finishedPlusState = tmp0
     }
-    // Reading through Number accepts whatever numeric box the State holds. The type argument is
-    // erased at run time, so a direct Int cast would throw on a Long, while toInt converts it.
-    return (tmp0.value as Number).toInt()
+    return tmp0.value
   }
   private var finishedPlusState: State<Int>? = null
   // Int$arg-0$call-set$fun-$anonymous$$arg-1$call-invoke$fun-$anonymous$$arg-0$call-ChildAnimator$fun-plus
   @LiveLiteralInfo(key = "Int\$arg-0\$call-set\$fun-\$anonymous\$\$arg-1\$call-invoke\$fun-\$anonymous\$\$arg-0\$call-ChildAnimator\$fun-plus", offset = 2628)
-  @Suppress("UNCHECKED_CAST")
   fun `Int$arg_0$call_set$fun_$anonymous$$arg_1$call_invoke$fun_$anonymous$$arg_0$call_ChildAnimator$fun_plus`():Int {
     // Key for the first argument of the outer set call. Its default is 0, while the inner set uses
     // 1.
@@ -75,13 +71,11 @@ object `LiveLiterals$ChildAnimatorKt` {
       )
       invokeOuterPlusState = tmp0
     }
-    // Converted through Number for the same reason as the other Int getters.
-    return (tmp0.value as Number).toInt()
+    return tmp0.value
   }
   private var invokeOuterPlusState: State<Int>? = null
   // Boolean$arg-1$call-set$fun-$anonymous$$arg-1$call-invoke$fun-$anonymous$$arg-0$call-ChildAnimator$fun-plus
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-set\$fun-\$anonymous\$\$arg-1\$call-invoke\$fun-\$anonymous\$\$arg-0\$call-ChildAnimator\$fun-plus", offset = 2633)
-  @Suppress("UNCHECKED_CAST")
   fun `Boolean$arg_1$call_set$fun_$anonymous$$arg_1$call_invoke$fun_$anonymous$$arg_0$call_ChildAnimator$fun_plus`():Boolean {
     // Key for the second argument of the outer set call.
     val key =
@@ -98,13 +92,11 @@ object `LiveLiterals$ChildAnimatorKt` {
       )
       invokeOuterFlagState = tmp0
     }
-    // A Boolean State is returned directly, with no numeric conversion.
     return tmp0.value
   }
   private var invokeOuterFlagState: State<Boolean>? = null
   // Int$arg-0$call-set$fun-$anonymous$$arg-1$call-invoke$fun-$anonymous$$arg-2$call-invoke$fun-$anonymous$$arg-0$call-ChildAnimator$fun-plus
   @LiveLiteralInfo(key = "Int\$arg-0\$call-set\$fun-\$anonymous\$\$arg-1\$call-invoke\$fun-\$anonymous\$\$arg-2\$call-invoke\$fun-\$anonymous\$\$arg-0\$call-ChildAnimator\$fun-plus", offset = 2893)
-  @Suppress("UNCHECKED_CAST")
   fun `Int$arg_0$call_set$fun_$anonymous$$arg_1$call_invoke$fun_$anonymous$$arg_2$call_invoke$fun_$anonymous$$arg_0$call_ChildAnimator$fun_plus`():Int {
     // Key for the first argument of the inner set, which sits one invoke deeper than the outer
     // one. Its default is 1.
@@ -121,13 +113,11 @@ object `LiveLiterals$ChildAnimatorKt` {
       )
       invokeInnerPlusState = tmp0
     }
-    // Converted through Number, as in the other Int getters.
-    return (tmp0.value as Number).toInt()
+    return tmp0.value
   }
   private var invokeInnerPlusState: State<Int>? = null
   // Boolean$arg-1$call-set$fun-$anonymous$$arg-1$call-invoke$fun-$anonymous$$arg-2$call-invoke$fun-$anonymous$$arg-0$call-ChildAnimator$fun-plus
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-set\$fun-\$anonymous\$\$arg-1\$call-invoke\$fun-\$anonymous\$\$arg-2\$call-invoke\$fun-\$anonymous\$\$arg-0\$call-ChildAnimator\$fun-plus", offset = 2898)
-  @Suppress("UNCHECKED_CAST")
   fun `Boolean$arg_1$call_set$fun_$anonymous$$arg_1$call_invoke$fun_$anonymous$$arg_2$call_invoke$fun_$anonymous$$arg_0$call_ChildAnimator$fun_plus`():Boolean {
     val key =
       "Boolean\$arg-1\$call-set\$fun-\$anonymous\$\$arg-1\$call-invoke\$fun-\$anonymous\$\$arg-2\$call-invoke\$fun-\$anonymous\$\$arg-0\$call-ChildAnimator\$fun-plus"

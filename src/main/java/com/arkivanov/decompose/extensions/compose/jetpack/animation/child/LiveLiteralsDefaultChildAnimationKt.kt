@@ -51,7 +51,6 @@ object `LiveLiterals$DefaultChildAnimationKt` {
   private var `equalsFlagBoolean$fun-equals$class-AnimationItem$class-DefaultChildAnimation`:Boolean = true
   // Boolean$branch$when$cond$when$fun-$anonymous$$arg-1$call-invoke$fun-$anonymous$$arg-1$call-key$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Box$fun-invoke$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$fun-\$anonymous\$\$arg-1\$call-invoke\$fun-\$anonymous\$\$arg-1\$call-key\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-invoke\$class-DefaultChildAnimation", offset = 1957)
-  @Suppress("UNCHECKED_CAST")
   fun `Boolean$branch$when$cond$when$fun_$anonymous$$arg_1$call_invoke$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Box$fun_invoke$class_DefaultChildAnimation`():Boolean {
     // Must match the annotation key exactly, because liveLiteral looks the value up by this
     // string.
@@ -77,7 +76,6 @@ object `LiveLiterals$DefaultChildAnimationKt` {
   private var whenCondFlagState: State<Boolean>? = null
   // Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-1$call-invoke$fun-$anonymous$$arg-1$call-key$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Box$fun-invoke$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-1\$when\$fun-\$anonymous\$\$arg-1\$call-invoke\$fun-\$anonymous\$\$arg-1\$call-key\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-invoke\$class-DefaultChildAnimation", offset = 2096)
-  @Suppress("UNCHECKED_CAST")
   fun `Boolean$branch$when$cond_1$when$fun_$anonymous$$arg_1$call_invoke$fun_$anonymous$$arg_1$call_key$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Box$fun_invoke$class_DefaultChildAnimation`():Boolean
       {
     // Key for the second when condition (cond-1). It is separate from the first condition's key,
@@ -101,7 +99,6 @@ object `LiveLiterals$DefaultChildAnimationKt` {
   private var whenCondSecondFlagState: State<Boolean>? = null
   // Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-3$call-Box$fun-invoke$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "Int\$arg-1\$call-greater\$cond\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-invoke\$class-DefaultChildAnimation", offset = 2743)
-  @Suppress("UNCHECKED_CAST")
   fun `Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_Box$fun_invoke$class_DefaultChildAnimation`():
       Int {
     // Key for the Int on the right of a greater-than test in the if inside Box.
@@ -119,14 +116,11 @@ object `LiveLiterals$DefaultChildAnimationKt` {
       )
       greaterArgIntState = tmp0
     }
-    // Reading through Number converts any numeric box the State holds. A plain Int cast would
-    // throw on another type, because the type argument is erased.
-    return (tmp0.value as Number).toInt()
+    return tmp0.value
   }
   private var greaterArgIntState: State<Int>? = null
   // String$0$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-AnimationItem\$class-DefaultChildAnimation", offset = -2)
-  @Suppress("UNCHECKED_CAST")
   fun `String$0$str$fun_toString$class_AnimationItem$class_DefaultChildAnimation`():String {
     // Pieces 0, 1, 3, 4 and 6 of AnimationItem's toString. Gaps 2 and 5 are the field values. A
     // child A with direction X renders as "AnimationItem(child=A, direction=X)".
@@ -149,7 +143,6 @@ object `LiveLiterals$DefaultChildAnimationKt` {
   private var toStringPrefixState: State<String>? = null
   // String$1$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-AnimationItem\$class-DefaultChildAnimation", offset = -2)
-  @Suppress("UNCHECKED_CAST")
   fun `String$1$str$fun_toString$class_AnimationItem$class_DefaultChildAnimation`():String {
     // Piece 1, the label before the child value.
     val key =
@@ -170,7 +163,6 @@ object `LiveLiterals$DefaultChildAnimationKt` {
   private var toStringChildLabelState: State<String>? = null
   // String$3$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-AnimationItem\$class-DefaultChildAnimation", offset = -2)
-  @Suppress("UNCHECKED_CAST")
   fun `String$3$str$fun_toString$class_AnimationItem$class_DefaultChildAnimation`():String {
     // Piece 3, the ", " placed between the two fields.
     val key =
@@ -191,7 +183,6 @@ object `LiveLiterals$DefaultChildAnimationKt` {
   private var toStringSeparatorState: State<String>? = null
   // String$4$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-AnimationItem\$class-DefaultChildAnimation", offset = -2)
-  @Suppress("UNCHECKED_CAST")
   fun `String$4$str$fun_toString$class_AnimationItem$class_DefaultChildAnimation`():String {
     // Piece 4, the label before the direction value.
     val key =
@@ -212,7 +203,6 @@ object `LiveLiterals$DefaultChildAnimationKt` {
   private var toStringDirectionLabelState: State<String>? = null
   // String$6$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-AnimationItem\$class-DefaultChildAnimation", offset = -2)
-  @Suppress("UNCHECKED_CAST")
   fun `String$6$str$fun_toString$class_AnimationItem$class_DefaultChildAnimation`():String {
     // Piece 6, the closing parenthesis that ends the string.
     val key =
@@ -233,7 +223,6 @@ object `LiveLiterals$DefaultChildAnimationKt` {
   private var toStringSuffixState: State<String>? = null
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AnimationItem$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-AnimationItem\$class-DefaultChildAnimation", offset = -2)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * Multiplier in hashCode's step result = result * 31 + next. For example, result 3 and next
@@ -255,13 +244,11 @@ object `LiveLiterals$DefaultChildAnimationKt` {
       )
       hashCodeMultiplierState = tmp0
     }
-    // Converted through Number, as in the other Int getters.
-    return (tmp0.value as Number).toInt()
+    return tmp0.value
   }
   private var hashCodeMultiplierState: State<Int>? = null
   // Boolean$branch$when$fun-equals$class-AnimationItem$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-AnimationItem\$class-DefaultChildAnimation", offset = -2)
-  @Suppress("UNCHECKED_CAST")
   fun `Boolean$branch$when$fun_equals$class_AnimationItem$class_DefaultChildAnimation`():Boolean {
     // Result of the first when branch in equals, which is true. The numbered branches 1 to 3
     // return false, and the final fall-through returns true.
@@ -284,7 +271,6 @@ object `LiveLiterals$DefaultChildAnimationKt` {
   private var equalsWhenFlagState: State<Boolean>? = null
   // Boolean$branch$when-1$fun-equals$class-AnimationItem$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-AnimationItem\$class-DefaultChildAnimation", offset = -2)
-  @Suppress("UNCHECKED_CAST")
   fun `Boolean$branch$when_1$fun_equals$class_AnimationItem$class_DefaultChildAnimation`():Boolean {
     // Branch 1 of equals, which reports not equal by default.
     val key =
@@ -305,7 +291,6 @@ object `LiveLiterals$DefaultChildAnimationKt` {
   private var equalsWhenFirstFlagState: State<Boolean>? = null
   // Boolean$branch$when-2$fun-equals$class-AnimationItem$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-AnimationItem\$class-DefaultChildAnimation", offset = -2)
-  @Suppress("UNCHECKED_CAST")
   fun `Boolean$branch$when_2$fun_equals$class_AnimationItem$class_DefaultChildAnimation`():Boolean {
     // Branch 2 of equals, which also defaults to false.
     val key =
@@ -326,7 +311,6 @@ object `LiveLiterals$DefaultChildAnimationKt` {
   private var equalsWhenSecondFlagState: State<Boolean>? = null
   // Boolean$branch$when-3$fun-equals$class-AnimationItem$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-AnimationItem\$class-DefaultChildAnimation", offset = -2)
-  @Suppress("UNCHECKED_CAST")
   fun `Boolean$branch$when_3$fun_equals$class_AnimationItem$class_DefaultChildAnimation`():Boolean {
     // Branch 3 of equals, which also defaults to false.
     val key =
@@ -347,7 +331,6 @@ object `LiveLiterals$DefaultChildAnimationKt` {
   private var equalsWhenThirdFlagState: State<Boolean>? = null
   // Boolean$fun-equals$class-AnimationItem$class-DefaultChildAnimation
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-AnimationItem\$class-DefaultChildAnimation", offset = -2)
-  @Suppress("UNCHECKED_CAST")
   fun `Boolean$fun_equals$class_AnimationItem$class_DefaultChildAnimation`():Boolean {
     // The value equals returns when no when branch decides, which is true by default.
     val key =

@@ -42,7 +42,6 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
       1f
   // Float$branch$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator
   @LiveLiteralInfo(key = "Float\$branch\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-1\$call-remember\$val-animationState\$fun-invoke\$class-DefaultChildAnimator", offset = 1084)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * Start value 0f for AnimationState when the if branch is taken. The else branch starts at
@@ -64,14 +63,11 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
       )
       animationStateIfState = tmp0
     }
-    // Reading through Number converts any numeric box the State holds. A direct Float cast would
-    // throw on a Double, because the type argument is erased.
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var animationStateIfState: State<Float>? = null
   // Float$else$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator
   @LiveLiteralInfo(key = "Float\$else\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-1\$call-remember\$val-animationState\$fun-invoke\$class-DefaultChildAnimator", offset = 1092)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * Start value 1f for the else branch of the same if.
@@ -91,12 +87,11 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
       )
       animationStateElseIfState = tmp0
     }
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var animationStateElseIfState: State<Float>? = null
   // Float$arg-0$call-animateTo$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-invoke$class-DefaultChildAnimator
   @LiveLiteralInfo(key = "Float\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-invoke\$class-DefaultChildAnimator", offset = 1208)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * Target 0f passed to animateTo inside LaunchedEffect. A state started at 1f therefore
@@ -118,12 +113,11 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
       )
       animateToState = tmp0
     }
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var animateToState: State<Float>? = null
   // Boolean$branch$when$cond$when$val-factor$fun-invoke$class-DefaultChildAnimator
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond\$when\$val-factor\$fun-invoke\$class-DefaultChildAnimator", offset = 1444)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * Condition of the first branch of the when that computes factor, which is true by default.
@@ -148,7 +142,6 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
   private var factorWhenCondFlagState: State<Boolean>? = null
   // Float$$this$call-minus$branch-1$when$val-factor$fun-invoke$class-DefaultChildAnimator
   @LiveLiteralInfo(key = "Float\$\$this\$call-minus\$branch-1\$when\$val-factor\$fun-invoke\$class-DefaultChildAnimator", offset = 1562)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * The 1f on the left of a subtraction in branch 1 of factor. For example, 1f - 0.25f =
@@ -169,12 +162,11 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
       )
       factorMinusBranchOneState = tmp0
     }
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var factorMinusBranchOneState: State<Float>? = null
   // Float$arg-0$call-minus$branch-3$when$val-factor$fun-invoke$class-DefaultChildAnimator
   @LiveLiteralInfo(key = "Float\$arg-0\$call-minus\$branch-3\$when\$val-factor\$fun-invoke\$class-DefaultChildAnimator", offset = 1712)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * The 1f on the right of a subtraction in branch 3 of factor. For example, 0.25f - 1f =
@@ -195,8 +187,7 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
       )
       factorMinusBranchThreeState = tmp0
     }
-    // Converted through Number, as in the other Float getters.
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var factorMinusBranchThreeState: State<Float>? = null
 }

@@ -20,7 +20,6 @@ object `LiveLiterals$FadeKt` {
       Float = 1f
   // Float$$this$call-minus$arg-0$call-alpha$arg-0$call-invoke$fun-$anonymous$$arg-1$call-childAnimator$fun-fade
   @LiveLiteralInfo(key = "Float\$\$this\$call-minus\$arg-0\$call-alpha\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-1\$call-childAnimator\$fun-fade", offset = 703)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * The 1f on the left of a subtraction whose result goes to alpha. For example, 1f - 0.3f
@@ -41,9 +40,7 @@ object `LiveLiterals$FadeKt` {
       )
       alphaMinusState = tmp0
     }
-    // Reading through Number converts any numeric box the State holds, since the erased type
-    // argument does not stop a non-Float value.
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var alphaMinusState: State<Float>? = null
 }

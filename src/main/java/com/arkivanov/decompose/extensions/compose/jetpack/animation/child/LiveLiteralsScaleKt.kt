@@ -40,7 +40,6 @@ object `LiveLiterals$ScaleKt` {
       Float = 1f
   // Float$param-frontFactor$fun-scale
   @LiveLiteralInfo(key = "Float\$param-frontFactor\$fun-scale", offset = 594)
-  @Suppress("UNCHECKED_CAST")
   fun `Float$param_frontFactor$fun_scale`():Float {
     // The key is short because it names only the parameter and its function.
     val key = "Float\$param-frontFactor\$fun-scale"
@@ -56,13 +55,11 @@ object `LiveLiterals$ScaleKt` {
       )
       frontFactorState = tmp0
     }
-    // Converted through Number, so any numeric box from the State becomes a Float.
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var frontFactorState: State<Float>? = null
   // Float$param-backFactor$fun-scale
   @LiveLiteralInfo(key = "Float\$param-backFactor\$fun-scale", offset = 625)
-  @Suppress("UNCHECKED_CAST")
   fun `Float$param_backFactor$fun_scale`():Float {
     val key = "Float\$param-backFactor\$fun-scale"
     if(!isLiveLiteralsEnabled) {
@@ -77,12 +74,11 @@ object `LiveLiterals$ScaleKt` {
       )
       backFactorState = tmp0
     }
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var backFactorState: State<Float>? = null
   // Float$arg-1$call-greaterOrEqual$cond$if$arg-0$call-scale$arg-0$call-invoke$fun-$anonymous$$arg-1$call-childAnimator$fun-scale
   @LiveLiteralInfo(key = "Float\$arg-1\$call-greaterOrEqual\$cond\$if\$arg-0\$call-scale\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-1\$call-childAnimator\$fun-scale", offset = 799)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * Right side 0f of the greater-or-equal test that chooses between the if and else scale
@@ -103,12 +99,11 @@ object `LiveLiterals$ScaleKt` {
       )
       scaleGreaterOrEqualState = tmp0
     }
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var scaleGreaterOrEqualState: State<Float>? = null
   // Float$arg-0$call-minus$arg-0$call-times$$this$call-plus$branch$if$arg-0$call-scale$arg-0$call-invoke$fun-$anonymous$$arg-1$call-childAnimator$fun-scale
   @LiveLiteralInfo(key = "Float\$arg-0\$call-minus\$arg-0\$call-times\$\$this\$call-plus\$branch\$if\$arg-0\$call-scale\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-1\$call-childAnimator\$fun-scale", offset = 849)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * The 1f on the right of a subtraction in the if branch, whose result is multiplied and then
@@ -129,12 +124,11 @@ object `LiveLiterals$ScaleKt` {
       )
       scaleMinusTimesState = tmp0
     }
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var scaleMinusTimesState: State<Float>? = null
   // Float$arg-0$call-plus$branch$if$arg-0$call-scale$arg-0$call-invoke$fun-$anonymous$$arg-1$call-childAnimator$fun-scale
   @LiveLiteralInfo(key = "Float\$arg-0\$call-plus\$branch\$if\$arg-0\$call-scale\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-1\$call-childAnimator\$fun-scale", offset = 855)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * The 1f added in the if branch. For example, 0.15f * 0.5f + 1f = 1.075f.
@@ -154,12 +148,11 @@ object `LiveLiterals$ScaleKt` {
       )
       scalePlusIfState = tmp0
     }
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var scalePlusIfState: State<Float>? = null
   // Float$$this$call-minus$arg-0$call-times$$this$call-plus$else$if$arg-0$call-scale$arg-0$call-invoke$fun-$anonymous$$arg-1$call-childAnimator$fun-scale
   @LiveLiteralInfo(key = "Float\$\$this\$call-minus\$arg-0\$call-times\$\$this\$call-plus\$else\$if\$arg-0\$call-scale\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-1\$call-childAnimator\$fun-scale", offset = 913)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * The 1f on the left of a subtraction in the else branch. With a right side of 0.95f, the
@@ -180,12 +173,11 @@ object `LiveLiterals$ScaleKt` {
       )
       scaleMinusTimesElseIfState = tmp0
     }
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var scaleMinusTimesElseIfState: State<Float>? = null
   // Float$arg-0$call-plus$else$if$arg-0$call-scale$arg-0$call-invoke$fun-$anonymous$$arg-1$call-childAnimator$fun-scale
   @LiveLiteralInfo(key = "Float\$arg-0\$call-plus\$else\$if\$arg-0\$call-scale\$arg-0\$call-invoke\$fun-\$anonymous\$\$arg-1\$call-childAnimator\$fun-scale", offset = 932)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * The 1f added in the else branch, so a zero product leaves the scale at 1f.
@@ -205,7 +197,7 @@ object `LiveLiterals$ScaleKt` {
       )
       scalePlusElseIfState = tmp0
     }
-    return (tmp0.value as Number).toFloat()
+    return tmp0.value
   }
   private var scalePlusElseIfState: State<Float>? = null
 }

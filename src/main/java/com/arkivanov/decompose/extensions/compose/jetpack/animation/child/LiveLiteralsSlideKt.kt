@@ -19,7 +19,6 @@ object `LiveLiterals$SlideKt` {
   private var `offsetXFactorInt$arg-1$call-placeRelative$fun-$$anonymous$$arg-3$call-layout$fun-$$anonymous$$arg-0$call-layout$fun-offsetXFactor`:Int = 0
   // Int$arg-1$call-placeRelative$fun-$anonymous$$arg-3$call-layout$fun-$anonymous$$arg-0$call-layout$fun-offsetXFactor
   @LiveLiteralInfo(key = "Int\$arg-1\$call-placeRelative\$fun-\$anonymous\$\$arg-3\$call-layout\$fun-\$anonymous\$\$arg-0\$call-layout\$fun-offsetXFactor", offset = 952)
-  @Suppress("UNCHECKED_CAST")
   fun
       /**
        * Second argument of placeRelative, which is the y position. Its default of 0 means only x
@@ -40,9 +39,7 @@ object `LiveLiterals$SlideKt` {
       )
       offsetXFactorState = tmp0
     }
-    // Reading through Number converts any numeric box the State holds, since the type argument is
-    // erased at run time.
-    return (tmp0.value as Number).toInt()
+    return tmp0.value
   }
   private var offsetXFactorState: State<Int>? = null
 }
