@@ -39,11 +39,11 @@ internal object `LiveLiterals$PageAnimationKt` {
             return `Float$branch$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-PageAnimation-2`
         }
         // The cache is read into a local so the null check and the return use the same value.
-        var tmp1_group = `State$Float$branch$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-PageAnimation-2`
-        if (tmp1_group == null) {
+        var state = `State$Float$branch$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-PageAnimation-2`
+        if (state == null) {
             // Only the first enabled call gets here, and liveLiteral is seeded with the current
             // default.
-            tmp1_group =
+            state =
                 liveLiteral(
                     "Float\$branch\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-1\$call-remember\$val-animationState\$fun-PageAnimation-2",
                     `Float$branch$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-PageAnimation-2`,
@@ -51,11 +51,11 @@ internal object `LiveLiterals$PageAnimationKt` {
             // Once cached, later calls skip liveLiteral. Changing the default field after that no
             // longer affects what is returned.
             `State$Float$branch$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-PageAnimation-2` =
-                tmp1_group
+                state
         }
         // Reading through State lets an updated literal replace the default without any change to
         // this accessor.
-        return tmp1_group.value
+        return state.value
     }
 
     /**
@@ -73,17 +73,17 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$else$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-PageAnimation-2`
         }
-        var tmp1_group = `State$Float$else$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-PageAnimation-2`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$Float$else$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-PageAnimation-2`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Float\$else\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-1\$call-remember\$val-animationState\$fun-PageAnimation-2",
                     `Float$else$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-PageAnimation-2`,
                 )
             `State$Float$else$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-PageAnimation-2` =
-                tmp1_group
+                state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     /**
@@ -97,17 +97,17 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-animateTo$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-PageAnimation-2`
         }
-        var tmp1_group = `State$Float$arg-0$call-animateTo$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-PageAnimation-2`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$Float$arg-0$call-animateTo$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-PageAnimation-2`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Float\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-PageAnimation-2",
                     `Float$arg-0$call-animateTo$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-PageAnimation-2`,
                 )
             `State$Float$arg-0$call-animateTo$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-PageAnimation-2` =
-                tmp1_group
+                state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     /**
@@ -123,17 +123,17 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `Float$$this$call-minus$branch-1$when$val-factor$fun-$anonymous$$arg-1$call-key$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-PageAnimationFrame`
         }
-        var tmp1_group = `State$Float$$this$call-minus$branch-1$when$val-factor$fun-$anonymous$$arg-1$call-key$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-PageAnimationFrame`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$Float$$this$call-minus$branch-1$when$val-factor$fun-$anonymous$$arg-1$call-key$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-PageAnimationFrame`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Float\$\$this\$call-minus\$branch-1\$when\$val-factor\$fun-\$anonymous\$\$arg-1\$call-key\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-PageAnimationFrame",
                     `Float$$this$call-minus$branch-1$when$val-factor$fun-$anonymous$$arg-1$call-key$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-PageAnimationFrame`,
                 )
             `State$Float$$this$call-minus$branch-1$when$val-factor$fun-$anonymous$$arg-1$call-key$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-PageAnimationFrame` =
-                tmp1_group
+                state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     /**
@@ -152,16 +152,16 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-KeyedPage`
         }
-        var tmp1_group = `State$String$0$str$fun-toString$class-KeyedPage`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$String$0$str$fun-toString$class-KeyedPage`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "String\$0\$str\$fun-toString\$class-KeyedPage",
                     `String$0$str$fun-toString$class-KeyedPage`,
                 )
-            `State$String$0$str$fun-toString$class-KeyedPage` = tmp1_group
+            `State$String$0$str$fun-toString$class-KeyedPage` = state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     private var `String$1$str$fun-toString$class-KeyedPage`: String =
@@ -174,16 +174,16 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-KeyedPage`
         }
-        var tmp1_group = `State$String$1$str$fun-toString$class-KeyedPage`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$String$1$str$fun-toString$class-KeyedPage`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "String\$1\$str\$fun-toString\$class-KeyedPage",
                     `String$1$str$fun-toString$class-KeyedPage`,
                 )
-            `State$String$1$str$fun-toString$class-KeyedPage` = tmp1_group
+            `State$String$1$str$fun-toString$class-KeyedPage` = state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     private var `String$3$str$fun-toString$class-KeyedPage`: String =
@@ -196,16 +196,16 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-KeyedPage`
         }
-        var tmp1_group = `State$String$3$str$fun-toString$class-KeyedPage`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$String$3$str$fun-toString$class-KeyedPage`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "String\$3\$str\$fun-toString\$class-KeyedPage",
                     `String$3$str$fun-toString$class-KeyedPage`,
                 )
-            `State$String$3$str$fun-toString$class-KeyedPage` = tmp1_group
+            `State$String$3$str$fun-toString$class-KeyedPage` = state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     private var `String$4$str$fun-toString$class-KeyedPage`: String =
@@ -218,16 +218,16 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$4$str$fun-toString$class-KeyedPage`
         }
-        var tmp1_group = `State$String$4$str$fun-toString$class-KeyedPage`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$String$4$str$fun-toString$class-KeyedPage`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "String\$4\$str\$fun-toString\$class-KeyedPage",
                     `String$4$str$fun-toString$class-KeyedPage`,
                 )
-            `State$String$4$str$fun-toString$class-KeyedPage` = tmp1_group
+            `State$String$4$str$fun-toString$class-KeyedPage` = state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     private var `String$6$str$fun-toString$class-KeyedPage`: String =
@@ -240,16 +240,16 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `String$6$str$fun-toString$class-KeyedPage`
         }
-        var tmp1_group = `State$String$6$str$fun-toString$class-KeyedPage`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$String$6$str$fun-toString$class-KeyedPage`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "String\$6\$str\$fun-toString\$class-KeyedPage",
                     `String$6$str$fun-toString$class-KeyedPage`,
                 )
-            `State$String$6$str$fun-toString$class-KeyedPage` = tmp1_group
+            `State$String$6$str$fun-toString$class-KeyedPage` = state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     /**
@@ -263,16 +263,16 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$branch$when$val-result$fun-hashCode$class-KeyedPage`
         }
-        var tmp1_group = `State$Int$branch$when$val-result$fun-hashCode$class-KeyedPage`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$Int$branch$when$val-result$fun-hashCode$class-KeyedPage`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$branch\$when\$val-result\$fun-hashCode\$class-KeyedPage",
                     `Int$branch$when$val-result$fun-hashCode$class-KeyedPage`,
                 )
-            `State$Int$branch$when$val-result$fun-hashCode$class-KeyedPage` = tmp1_group
+            `State$Int$branch$when$val-result$fun-hashCode$class-KeyedPage` = state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     /**
@@ -289,17 +289,17 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-KeyedPage`
         }
-        var tmp1_group = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-KeyedPage`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-KeyedPage`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-KeyedPage",
                     `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-KeyedPage`,
                 )
             `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-KeyedPage` =
-                tmp1_group
+                state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     /**
@@ -313,16 +313,16 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-KeyedPage`
         }
-        var tmp1_group = `State$Boolean$branch$when$fun-equals$class-KeyedPage`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$Boolean$branch$when$fun-equals$class-KeyedPage`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Boolean\$branch\$when\$fun-equals\$class-KeyedPage",
                     `Boolean$branch$when$fun-equals$class-KeyedPage`,
                 )
-            `State$Boolean$branch$when$fun-equals$class-KeyedPage` = tmp1_group
+            `State$Boolean$branch$when$fun-equals$class-KeyedPage` = state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     /**
@@ -336,16 +336,16 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-KeyedPage`
         }
-        var tmp1_group = `State$Boolean$branch$when-1$fun-equals$class-KeyedPage`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$Boolean$branch$when-1$fun-equals$class-KeyedPage`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Boolean\$branch\$when-1\$fun-equals\$class-KeyedPage",
                     `Boolean$branch$when-1$fun-equals$class-KeyedPage`,
                 )
-            `State$Boolean$branch$when-1$fun-equals$class-KeyedPage` = tmp1_group
+            `State$Boolean$branch$when-1$fun-equals$class-KeyedPage` = state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     private var `Boolean$branch$when-2$fun-equals$class-KeyedPage`: Boolean = false
@@ -356,16 +356,16 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-KeyedPage`
         }
-        var tmp1_group = `State$Boolean$branch$when-2$fun-equals$class-KeyedPage`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$Boolean$branch$when-2$fun-equals$class-KeyedPage`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Boolean\$branch\$when-2\$fun-equals\$class-KeyedPage",
                     `Boolean$branch$when-2$fun-equals$class-KeyedPage`,
                 )
-            `State$Boolean$branch$when-2$fun-equals$class-KeyedPage` = tmp1_group
+            `State$Boolean$branch$when-2$fun-equals$class-KeyedPage` = state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     private var `Boolean$branch$when-3$fun-equals$class-KeyedPage`: Boolean = false
@@ -376,16 +376,16 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-3$fun-equals$class-KeyedPage`
         }
-        var tmp1_group = `State$Boolean$branch$when-3$fun-equals$class-KeyedPage`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$Boolean$branch$when-3$fun-equals$class-KeyedPage`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Boolean\$branch\$when-3\$fun-equals\$class-KeyedPage",
                     `Boolean$branch$when-3$fun-equals$class-KeyedPage`,
                 )
-            `State$Boolean$branch$when-3$fun-equals$class-KeyedPage` = tmp1_group
+            `State$Boolean$branch$when-3$fun-equals$class-KeyedPage` = state
         }
-        return tmp1_group.value
+        return state.value
     }
 
     /**
@@ -399,15 +399,15 @@ internal object `LiveLiterals$PageAnimationKt` {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-KeyedPage`
         }
-        var tmp1_group = `State$Boolean$fun-equals$class-KeyedPage`
-        if (tmp1_group == null) {
-            tmp1_group =
+        var state = `State$Boolean$fun-equals$class-KeyedPage`
+        if (state == null) {
+            state =
                 liveLiteral(
                     "Boolean\$fun-equals\$class-KeyedPage",
                     `Boolean$fun-equals$class-KeyedPage`,
                 )
-            `State$Boolean$fun-equals$class-KeyedPage` = tmp1_group
+            `State$Boolean$fun-equals$class-KeyedPage` = state
         }
-        return tmp1_group.value
+        return state.value
     }
 }
