@@ -73,18 +73,18 @@ object `LiveLiterals$DefaultStackAnimatorKt` {
     }
     // The field is copied into a local so the null check and the .value read use the same
     // reference.
-    val tmp0 =
+    val state =
         State_Float_branch_if_arg_0_call_AnimationState_fun__anonymous__arg_2_call_remember_val_animationState_fun_invoke_class_DefaultStackAnimator
-    return (if (tmp0 == null) {
+    return (if (state == null) {
       // On the first enabled read, the field's current value is passed in as the default. From
       // then on the cached State is read, so later writes to the field are not seen through this
       // accessor.
-      val tmp1 = liveLiteral("Float\$branch\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-2\$call-remember\$val-animationState\$fun-invoke\$class-DefaultStackAnimator", `Float$branch$if$arg_0$call_AnimationState$fun_$anonymous$$arg_2$call_remember$val_animationState$fun_invoke$class_DefaultStackAnimator`)
+      val newState = liveLiteral("Float\$branch\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-2\$call-remember\$val-animationState\$fun-invoke\$class-DefaultStackAnimator", `Float$branch$if$arg_0$call_AnimationState$fun_$anonymous$$arg_2$call_remember$val_animationState$fun_invoke$class_DefaultStackAnimator`)
       State_Float_branch_if_arg_0_call_AnimationState_fun__anonymous__arg_2_call_remember_val_animationState_fun_invoke_class_DefaultStackAnimator =
-          tmp1
+          newState
       // The new State is returned as well as cached, so even the first call reads .value from it.
-      tmp1
-    } else tmp0).value
+      newState
+    } else state).value
   }
 
   @LiveLiteralInfo(key = "Float\$else\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-2\$call-remember\$val-animationState\$fun-invoke\$class-DefaultStackAnimator", offset = 1062)
@@ -93,14 +93,14 @@ object `LiveLiterals$DefaultStackAnimatorKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$else$if$arg_0$call_AnimationState$fun_$anonymous$$arg_2$call_remember$val_animationState$fun_invoke$class_DefaultStackAnimator`
     }
-    val tmp0 =
+    val state =
         State_Float_else_if_arg_0_call_AnimationState_fun__anonymous__arg_2_call_remember_val_animationState_fun_invoke_class_DefaultStackAnimator
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Float\$else\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-2\$call-remember\$val-animationState\$fun-invoke\$class-DefaultStackAnimator", `Float$else$if$arg_0$call_AnimationState$fun_$anonymous$$arg_2$call_remember$val_animationState$fun_invoke$class_DefaultStackAnimator`)
+    return (if (state == null) {
+      val newState = liveLiteral("Float\$else\$if\$arg-0\$call-AnimationState\$fun-\$anonymous\$\$arg-2\$call-remember\$val-animationState\$fun-invoke\$class-DefaultStackAnimator", `Float$else$if$arg_0$call_AnimationState$fun_$anonymous$$arg_2$call_remember$val_animationState$fun_invoke$class_DefaultStackAnimator`)
       State_Float_else_if_arg_0_call_AnimationState_fun__anonymous__arg_2_call_remember_val_animationState_fun_invoke_class_DefaultStackAnimator =
-          tmp1
-      tmp1
-    } else tmp0).value
+          newState
+      newState
+    } else state).value
   }
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-invoke\$class-DefaultStackAnimator", offset = 1178)
@@ -109,14 +109,14 @@ object `LiveLiterals$DefaultStackAnimatorKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_animateTo$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_invoke$class_DefaultStackAnimator`
     }
-    val tmp0 =
+    val state =
         State_Float_arg_0_call_animateTo_fun__anonymous__arg_1_call_LaunchedEffect_fun_invoke_class_DefaultStackAnimator
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Float\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-invoke\$class-DefaultStackAnimator", `Float$arg_0$call_animateTo$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_invoke$class_DefaultStackAnimator`)
+    return (if (state == null) {
+      val newState = liveLiteral("Float\$arg-0\$call-animateTo\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-invoke\$class-DefaultStackAnimator", `Float$arg_0$call_animateTo$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_invoke$class_DefaultStackAnimator`)
       State_Float_arg_0_call_animateTo_fun__anonymous__arg_1_call_LaunchedEffect_fun_invoke_class_DefaultStackAnimator =
-          tmp1
-      tmp1
-    } else tmp0).value
+          newState
+      newState
+    } else state).value
   }
 
   @LiveLiteralInfo(key = "Float\$\$this\$call-minus\$branch-1\$when\$val-factor\$fun-invoke\$class-DefaultStackAnimator", offset = 1500)
@@ -125,14 +125,14 @@ object `LiveLiterals$DefaultStackAnimatorKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$$this$call_minus$branch_1$when$val_factor$fun_invoke$class_DefaultStackAnimator`
     }
-    val tmp0 =
+    val state =
         State_Float__this_call_minus_branch_1_when_val_factor_fun_invoke_class_DefaultStackAnimator
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Float\$\$this\$call-minus\$branch-1\$when\$val-factor\$fun-invoke\$class-DefaultStackAnimator", `Float$$this$call_minus$branch_1$when$val_factor$fun_invoke$class_DefaultStackAnimator`)
+    return (if (state == null) {
+      val newState = liveLiteral("Float\$\$this\$call-minus\$branch-1\$when\$val-factor\$fun-invoke\$class-DefaultStackAnimator", `Float$$this$call_minus$branch_1$when$val_factor$fun_invoke$class_DefaultStackAnimator`)
       State_Float__this_call_minus_branch_1_when_val_factor_fun_invoke_class_DefaultStackAnimator =
-          tmp1
-      tmp1
-    } else tmp0).value
+          newState
+      newState
+    } else state).value
   }
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-minus\$branch-3\$when\$val-factor\$fun-invoke\$class-DefaultStackAnimator", offset = 1650)
@@ -141,14 +141,14 @@ object `LiveLiterals$DefaultStackAnimatorKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_minus$branch_3$when$val_factor$fun_invoke$class_DefaultStackAnimator`
     }
-    val tmp0 =
+    val state =
         State_Float_arg_0_call_minus_branch_3_when_val_factor_fun_invoke_class_DefaultStackAnimator
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Float\$arg-0\$call-minus\$branch-3\$when\$val-factor\$fun-invoke\$class-DefaultStackAnimator", `Float$arg_0$call_minus$branch_3$when$val_factor$fun_invoke$class_DefaultStackAnimator`)
+    return (if (state == null) {
+      val newState = liveLiteral("Float\$arg-0\$call-minus\$branch-3\$when\$val-factor\$fun-invoke\$class-DefaultStackAnimator", `Float$arg_0$call_minus$branch_3$when$val_factor$fun_invoke$class_DefaultStackAnimator`)
       State_Float_arg_0_call_minus_branch_3_when_val_factor_fun_invoke_class_DefaultStackAnimator =
-          tmp1
-      tmp1
-    } else tmp0).value
+          newState
+      newState
+    } else state).value
   }
 
   /**
@@ -160,11 +160,11 @@ object `LiveLiterals$DefaultStackAnimatorKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_DefaultStackAnimator`
     }
-    val tmp0 = State_Int_class_DefaultStackAnimator
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-DefaultStackAnimator", `Int$class_DefaultStackAnimator`)
-      State_Int_class_DefaultStackAnimator = tmp1
-      tmp1
-    } else tmp0).value
+    val state = State_Int_class_DefaultStackAnimator
+    return (if (state == null) {
+      val newState = liveLiteral("Int\$class-DefaultStackAnimator", `Int$class_DefaultStackAnimator`)
+      State_Int_class_DefaultStackAnimator = newState
+      newState
+    } else state).value
   }
 }

@@ -74,15 +74,15 @@ object `LiveLiterals$DirectionKt` {
       return `Boolean$branch$when$cond$when$fun_$get_isEnter$$get$val_isEnter`
     }
     // Reading into a local keeps the null test and the .value read on one reference.
-    val tmp0 = State_Boolean_branch_when_cond_when_fun__get_isEnter__get_val_isEnter
-    return (if (tmp0 == null) {
+    val state = State_Boolean_branch_when_cond_when_fun__get_isEnter__get_val_isEnter
+    return (if (state == null) {
       // The field value at this moment becomes the initial value. Later changes to the field do
       // not reach this accessor once the State is cached.
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$cond\$when\$fun-\$get-isEnter\$\$get\$val-isEnter", `Boolean$branch$when$cond$when$fun_$get_isEnter$$get$val_isEnter`)
-      State_Boolean_branch_when_cond_when_fun__get_isEnter__get_val_isEnter = tmp1
+      val newState = liveLiteral("Boolean\$branch\$when\$cond\$when\$fun-\$get-isEnter\$\$get\$val-isEnter", `Boolean$branch$when$cond$when$fun_$get_isEnter$$get$val_isEnter`)
+      State_Boolean_branch_when_cond_when_fun__get_isEnter__get_val_isEnter = newState
       // The new State is cached and also used for this call's result.
-      tmp1
-    } else tmp0).value
+      newState
+    } else state).value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-\$get-isEnter\$\$get\$val-isEnter", offset = 676)
@@ -90,12 +90,12 @@ object `LiveLiterals$DirectionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_$get_isEnter$$get$val_isEnter`
     }
-    val tmp0 = State_Boolean_branch_when_fun__get_isEnter__get_val_isEnter
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-\$get-isEnter\$\$get\$val-isEnter", `Boolean$branch$when$fun_$get_isEnter$$get$val_isEnter`)
-      State_Boolean_branch_when_fun__get_isEnter__get_val_isEnter = tmp1
-      tmp1
-    } else tmp0).value
+    val state = State_Boolean_branch_when_fun__get_isEnter__get_val_isEnter
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$fun-\$get-isEnter\$\$get\$val-isEnter", `Boolean$branch$when$fun_$get_isEnter$$get$val_isEnter`)
+      State_Boolean_branch_when_fun__get_isEnter__get_val_isEnter = newState
+      newState
+    } else state).value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-1\$when\$fun-\$get-isEnter\$\$get\$val-isEnter", offset = 694)
@@ -103,12 +103,12 @@ object `LiveLiterals$DirectionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond_1$when$fun_$get_isEnter$$get$val_isEnter`
     }
-    val tmp0 = State_Boolean_branch_when_cond_1_when_fun__get_isEnter__get_val_isEnter
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$fun-\$get-isEnter\$\$get\$val-isEnter", `Boolean$branch$when$cond_1$when$fun_$get_isEnter$$get$val_isEnter`)
-      State_Boolean_branch_when_cond_1_when_fun__get_isEnter__get_val_isEnter = tmp1
-      tmp1
-    } else tmp0).value
+    val state = State_Boolean_branch_when_cond_1_when_fun__get_isEnter__get_val_isEnter
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$fun-\$get-isEnter\$\$get\$val-isEnter", `Boolean$branch$when$cond_1$when$fun_$get_isEnter$$get$val_isEnter`)
+      State_Boolean_branch_when_cond_1_when_fun__get_isEnter__get_val_isEnter = newState
+      newState
+    } else state).value
   }
 
   /**
@@ -119,12 +119,12 @@ object `LiveLiterals$DirectionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch_1$when$fun_$get_isEnter$$get$val_isEnter`
     }
-    val tmp0 = State_Boolean_branch_1_when_fun__get_isEnter__get_val_isEnter
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch-1\$when\$fun-\$get-isEnter\$\$get\$val-isEnter", `Boolean$branch_1$when$fun_$get_isEnter$$get$val_isEnter`)
-      State_Boolean_branch_1_when_fun__get_isEnter__get_val_isEnter = tmp1
-      tmp1
-    } else tmp0).value
+    val state = State_Boolean_branch_1_when_fun__get_isEnter__get_val_isEnter
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch-1\$when\$fun-\$get-isEnter\$\$get\$val-isEnter", `Boolean$branch_1$when$fun_$get_isEnter$$get$val_isEnter`)
+      State_Boolean_branch_1_when_fun__get_isEnter__get_val_isEnter = newState
+      newState
+    } else state).value
   }
 
   /**
@@ -136,12 +136,12 @@ object `LiveLiterals$DirectionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond$when$fun_$get_isFront$$get$val_isFront`
     }
-    val tmp0 = State_Boolean_branch_when_cond_when_fun__get_isFront__get_val_isFront
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$cond\$when\$fun-\$get-isFront\$\$get\$val-isFront", `Boolean$branch$when$cond$when$fun_$get_isFront$$get$val_isFront`)
-      State_Boolean_branch_when_cond_when_fun__get_isFront__get_val_isFront = tmp1
-      tmp1
-    } else tmp0).value
+    val state = State_Boolean_branch_when_cond_when_fun__get_isFront__get_val_isFront
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$cond\$when\$fun-\$get-isFront\$\$get\$val-isFront", `Boolean$branch$when$cond$when$fun_$get_isFront$$get$val_isFront`)
+      State_Boolean_branch_when_cond_when_fun__get_isFront__get_val_isFront = newState
+      newState
+    } else state).value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-\$get-isFront\$\$get\$val-isFront", offset = 956)
@@ -149,12 +149,12 @@ object `LiveLiterals$DirectionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_$get_isFront$$get$val_isFront`
     }
-    val tmp0 = State_Boolean_branch_when_fun__get_isFront__get_val_isFront
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$fun-\$get-isFront\$\$get\$val-isFront", `Boolean$branch$when$fun_$get_isFront$$get$val_isFront`)
-      State_Boolean_branch_when_fun__get_isFront__get_val_isFront = tmp1
-      tmp1
-    } else tmp0).value
+    val state = State_Boolean_branch_when_fun__get_isFront__get_val_isFront
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$fun-\$get-isFront\$\$get\$val-isFront", `Boolean$branch$when$fun_$get_isFront$$get$val_isFront`)
+      State_Boolean_branch_when_fun__get_isFront__get_val_isFront = newState
+      newState
+    } else state).value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-1\$when\$fun-\$get-isFront\$\$get\$val-isFront", offset = 974)
@@ -162,12 +162,12 @@ object `LiveLiterals$DirectionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$cond_1$when$fun_$get_isFront$$get$val_isFront`
     }
-    val tmp0 = State_Boolean_branch_when_cond_1_when_fun__get_isFront__get_val_isFront
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$fun-\$get-isFront\$\$get\$val-isFront", `Boolean$branch$when$cond_1$when$fun_$get_isFront$$get$val_isFront`)
-      State_Boolean_branch_when_cond_1_when_fun__get_isFront__get_val_isFront = tmp1
-      tmp1
-    } else tmp0).value
+    val state = State_Boolean_branch_when_cond_1_when_fun__get_isFront__get_val_isFront
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$fun-\$get-isFront\$\$get\$val-isFront", `Boolean$branch$when$cond_1$when$fun_$get_isFront$$get$val_isFront`)
+      State_Boolean_branch_when_cond_1_when_fun__get_isFront__get_val_isFront = newState
+      newState
+    } else state).value
   }
 
   /**
@@ -179,11 +179,11 @@ object `LiveLiterals$DirectionKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch_1$when$fun_$get_isFront$$get$val_isFront`
     }
-    val tmp0 = State_Boolean_branch_1_when_fun__get_isFront__get_val_isFront
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Boolean\$branch-1\$when\$fun-\$get-isFront\$\$get\$val-isFront", `Boolean$branch_1$when$fun_$get_isFront$$get$val_isFront`)
-      State_Boolean_branch_1_when_fun__get_isFront__get_val_isFront = tmp1
-      tmp1
-    } else tmp0).value
+    val state = State_Boolean_branch_1_when_fun__get_isFront__get_val_isFront
+    return (if (state == null) {
+      val newState = liveLiteral("Boolean\$branch-1\$when\$fun-\$get-isFront\$\$get\$val-isFront", `Boolean$branch_1$when$fun_$get_isFront$$get$val_isFront`)
+      State_Boolean_branch_1_when_fun__get_isFront__get_val_isFront = newState
+      newState
+    } else state).value
   }
 }

@@ -28,11 +28,11 @@ object `LiveLiterals$EmptyStackAnimatorKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_EmptyStackAnimator`
     }
-    val tmp0 = State_Int_class_EmptyStackAnimator
-    return (if (tmp0 == null) {
-      val tmp1 = liveLiteral("Int\$class-EmptyStackAnimator", `Int$class_EmptyStackAnimator`)
-      State_Int_class_EmptyStackAnimator = tmp1
-      tmp1
-    } else tmp0).value
+    val state = State_Int_class_EmptyStackAnimator
+    return (if (state == null) {
+      val newState = liveLiteral("Int\$class-EmptyStackAnimator", `Int$class_EmptyStackAnimator`)
+      State_Int_class_EmptyStackAnimator = newState
+      newState
+    } else state).value
   }
 }
