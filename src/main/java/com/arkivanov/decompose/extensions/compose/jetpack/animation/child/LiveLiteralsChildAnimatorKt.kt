@@ -39,17 +39,17 @@ object `LiveLiterals$ChildAnimatorKt` {
       return `finishedPlusInt$arg-0$call-$init$$fun-$$anonymous$$arg-1$call-remember$val-finished$fun-$$anonymous$$arg-0$call-ChildAnimator$fun-plus`
     }
     // Null until the first call made with live literals on. Only that path assigns it.
-    var tmp0 = finishedPlusState
-    if (tmp0 == null) {
+    var state = finishedPlusState
+    if (state == null) {
       // The State is created once, seeded from the field, and cached below. Later calls read the
       // same State instead of registering the key again.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         key,
         `finishedPlusInt$arg-0$call-$init$$fun-$$anonymous$$arg-1$call-remember$val-finished$fun-$$anonymous$$arg-0$call-ChildAnimator$fun-plus`
       )
-      finishedPlusState = tmp0
+      finishedPlusState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var finishedPlusState: State<Int>? = null
   // Int$arg-0$call-set$fun-$anonymous$$arg-1$call-invoke$fun-$anonymous$$arg-0$call-ChildAnimator$fun-plus
@@ -63,15 +63,15 @@ object `LiveLiterals$ChildAnimatorKt` {
     if(!isLiveLiteralsEnabled) {
       return `invokeOuterPlusInt$arg-0$call-set$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-0$call-ChildAnimator$fun-plus`
     }
-    var tmp0 = invokeOuterPlusState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = invokeOuterPlusState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `invokeOuterPlusInt$arg-0$call-set$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-0$call-ChildAnimator$fun-plus`
       )
-      invokeOuterPlusState = tmp0
+      invokeOuterPlusState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var invokeOuterPlusState: State<Int>? = null
   // Boolean$arg-1$call-set$fun-$anonymous$$arg-1$call-invoke$fun-$anonymous$$arg-0$call-ChildAnimator$fun-plus
@@ -84,15 +84,15 @@ object `LiveLiterals$ChildAnimatorKt` {
       // Disabled path: returns true, the default stored in the field.
       return `invokeOuterFlagBoolean$arg-1$call-set$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-0$call-ChildAnimator$fun-plus`
     }
-    var tmp0 = invokeOuterFlagState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = invokeOuterFlagState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `invokeOuterFlagBoolean$arg-1$call-set$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-0$call-ChildAnimator$fun-plus`
       )
-      invokeOuterFlagState = tmp0
+      invokeOuterFlagState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var invokeOuterFlagState: State<Boolean>? = null
   // Int$arg-0$call-set$fun-$anonymous$$arg-1$call-invoke$fun-$anonymous$$arg-2$call-invoke$fun-$anonymous$$arg-0$call-ChildAnimator$fun-plus
@@ -105,15 +105,15 @@ object `LiveLiterals$ChildAnimatorKt` {
     if(!isLiveLiteralsEnabled) {
       return `invokeInnerPlusInt$arg-0$call-set$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-2$call-invoke$fun-$$anonymous$$arg-0$call-ChildAnimator$fun-plus`
     }
-    var tmp0 = invokeInnerPlusState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = invokeInnerPlusState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `invokeInnerPlusInt$arg-0$call-set$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-2$call-invoke$fun-$$anonymous$$arg-0$call-ChildAnimator$fun-plus`
       )
-      invokeInnerPlusState = tmp0
+      invokeInnerPlusState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var invokeInnerPlusState: State<Int>? = null
   // Boolean$arg-1$call-set$fun-$anonymous$$arg-1$call-invoke$fun-$anonymous$$arg-2$call-invoke$fun-$anonymous$$arg-0$call-ChildAnimator$fun-plus
@@ -125,15 +125,15 @@ object `LiveLiterals$ChildAnimatorKt` {
       // Disabled path: returns true for the inner set's second argument.
       return `invokeInnerFlagBoolean$arg-1$call-set$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-2$call-invoke$fun-$$anonymous$$arg-0$call-ChildAnimator$fun-plus`
     }
-    var tmp0 = invokeInnerFlagState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = invokeInnerFlagState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `invokeInnerFlagBoolean$arg-1$call-set$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-2$call-invoke$fun-$$anonymous$$arg-0$call-ChildAnimator$fun-plus`
       )
-      invokeInnerFlagState = tmp0
+      invokeInnerFlagState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var invokeInnerFlagState: State<Boolean>? = null
 }

@@ -61,17 +61,17 @@ object `LiveLiterals$DefaultChildAnimationKt` {
       return `whenCondFlagBoolean$branch$when$cond$when$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-1$call-key$fun-$$anonymous$$arg-0$call-forEach$fun-$$anonymous$$arg-3$call-Box$fun-invoke$class-DefaultChildAnimation`
     }
     // Null until the first enabled call. After that, every call returns the same cached State.
-    var tmp0 = whenCondFlagState
-    if (tmp0 == null) {
+    var state = whenCondFlagState
+    if (state == null) {
       // Seeded with the field's default, so the first enabled read returns true unless the value
       // has since been replaced.
-      tmp0 = liveLiteral(
+      state = liveLiteral(
         key,
         `whenCondFlagBoolean$branch$when$cond$when$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-1$call-key$fun-$$anonymous$$arg-0$call-forEach$fun-$$anonymous$$arg-3$call-Box$fun-invoke$class-DefaultChildAnimation`
       )
-      whenCondFlagState = tmp0
+      whenCondFlagState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var whenCondFlagState: State<Boolean>? = null
   // Boolean$branch$when$cond-1$when$fun-$anonymous$$arg-1$call-invoke$fun-$anonymous$$arg-1$call-key$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Box$fun-invoke$class-DefaultChildAnimation
@@ -86,15 +86,15 @@ object `LiveLiterals$DefaultChildAnimationKt` {
       // Disabled path: the second condition also defaults to true.
       return `whenCondSecondFlagBoolean$branch$when$cond-1$when$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-1$call-key$fun-$$anonymous$$arg-0$call-forEach$fun-$$anonymous$$arg-3$call-Box$fun-invoke$class-DefaultChildAnimation`
     }
-    var tmp0 = whenCondSecondFlagState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = whenCondSecondFlagState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `whenCondSecondFlagBoolean$branch$when$cond-1$when$fun-$$anonymous$$arg-1$call-invoke$fun-$$anonymous$$arg-1$call-key$fun-$$anonymous$$arg-0$call-forEach$fun-$$anonymous$$arg-3$call-Box$fun-invoke$class-DefaultChildAnimation`
       )
-      whenCondSecondFlagState = tmp0
+      whenCondSecondFlagState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var whenCondSecondFlagState: State<Boolean>? = null
   // Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-3$call-Box$fun-invoke$class-DefaultChildAnimation
@@ -108,15 +108,15 @@ object `LiveLiterals$DefaultChildAnimationKt` {
       // Disabled path: returns 1, so the test reads "greater than 1".
       return `greaterArgIntInt$arg-1$call-greater$cond$if$fun-$$anonymous$$arg-3$call-Box$fun-invoke$class-DefaultChildAnimation`
     }
-    var tmp0 = greaterArgIntState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = greaterArgIntState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `greaterArgIntInt$arg-1$call-greater$cond$if$fun-$$anonymous$$arg-3$call-Box$fun-invoke$class-DefaultChildAnimation`
       )
-      greaterArgIntState = tmp0
+      greaterArgIntState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var greaterArgIntState: State<Int>? = null
   // String$0$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation
@@ -130,15 +130,15 @@ object `LiveLiterals$DefaultChildAnimationKt` {
       // Disabled path: returns the opening "AnimationItem(".
       return `toStringPrefixString$0$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation`
     }
-    var tmp0 = toStringPrefixState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = toStringPrefixState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `toStringPrefixString$0$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation`
       )
-      toStringPrefixState = tmp0
+      toStringPrefixState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var toStringPrefixState: State<String>? = null
   // String$1$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation
@@ -150,15 +150,15 @@ object `LiveLiterals$DefaultChildAnimationKt` {
     if(!isLiveLiteralsEnabled) {
       return `toStringChildLabelString$1$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation`
     }
-    var tmp0 = toStringChildLabelState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = toStringChildLabelState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `toStringChildLabelString$1$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation`
       )
-      toStringChildLabelState = tmp0
+      toStringChildLabelState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var toStringChildLabelState: State<String>? = null
   // String$3$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation
@@ -170,15 +170,15 @@ object `LiveLiterals$DefaultChildAnimationKt` {
     if(!isLiveLiteralsEnabled) {
       return `toStringSeparatorString$3$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation`
     }
-    var tmp0 = toStringSeparatorState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = toStringSeparatorState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `toStringSeparatorString$3$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation`
       )
-      toStringSeparatorState = tmp0
+      toStringSeparatorState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var toStringSeparatorState: State<String>? = null
   // String$4$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation
@@ -190,15 +190,15 @@ object `LiveLiterals$DefaultChildAnimationKt` {
     if(!isLiveLiteralsEnabled) {
       return `toStringDirectionLabelString$4$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation`
     }
-    var tmp0 = toStringDirectionLabelState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = toStringDirectionLabelState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `toStringDirectionLabelString$4$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation`
       )
-      toStringDirectionLabelState = tmp0
+      toStringDirectionLabelState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var toStringDirectionLabelState: State<String>? = null
   // String$6$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation
@@ -210,15 +210,15 @@ object `LiveLiterals$DefaultChildAnimationKt` {
     if(!isLiveLiteralsEnabled) {
       return `toStringSuffixString$6$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation`
     }
-    var tmp0 = toStringSuffixState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = toStringSuffixState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `toStringSuffixString$6$str$fun-toString$class-AnimationItem$class-DefaultChildAnimation`
       )
-      toStringSuffixState = tmp0
+      toStringSuffixState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var toStringSuffixState: State<String>? = null
   // Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AnimationItem$class-DefaultChildAnimation
@@ -236,15 +236,15 @@ object `LiveLiterals$DefaultChildAnimationKt` {
     if(!isLiveLiteralsEnabled) {
       return `hashCodeMultiplierInt$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AnimationItem$class-DefaultChildAnimation`
     }
-    var tmp0 = hashCodeMultiplierState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = hashCodeMultiplierState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `hashCodeMultiplierInt$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-AnimationItem$class-DefaultChildAnimation`
       )
-      hashCodeMultiplierState = tmp0
+      hashCodeMultiplierState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var hashCodeMultiplierState: State<Int>? = null
   // Boolean$branch$when$fun-equals$class-AnimationItem$class-DefaultChildAnimation
@@ -258,15 +258,15 @@ object `LiveLiterals$DefaultChildAnimationKt` {
       // Disabled path: the first branch reports equal.
       return `equalsWhenFlagBoolean$branch$when$fun-equals$class-AnimationItem$class-DefaultChildAnimation`
     }
-    var tmp0 = equalsWhenFlagState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = equalsWhenFlagState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `equalsWhenFlagBoolean$branch$when$fun-equals$class-AnimationItem$class-DefaultChildAnimation`
       )
-      equalsWhenFlagState = tmp0
+      equalsWhenFlagState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var equalsWhenFlagState: State<Boolean>? = null
   // Boolean$branch$when-1$fun-equals$class-AnimationItem$class-DefaultChildAnimation
@@ -278,15 +278,15 @@ object `LiveLiterals$DefaultChildAnimationKt` {
     if(!isLiveLiteralsEnabled) {
       return `equalsWhenFirstFlagBoolean$branch$when-1$fun-equals$class-AnimationItem$class-DefaultChildAnimation`
     }
-    var tmp0 = equalsWhenFirstFlagState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = equalsWhenFirstFlagState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `equalsWhenFirstFlagBoolean$branch$when-1$fun-equals$class-AnimationItem$class-DefaultChildAnimation`
       )
-      equalsWhenFirstFlagState = tmp0
+      equalsWhenFirstFlagState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var equalsWhenFirstFlagState: State<Boolean>? = null
   // Boolean$branch$when-2$fun-equals$class-AnimationItem$class-DefaultChildAnimation
@@ -298,15 +298,15 @@ object `LiveLiterals$DefaultChildAnimationKt` {
     if(!isLiveLiteralsEnabled) {
       return `equalsWhenSecondFlagBoolean$branch$when-2$fun-equals$class-AnimationItem$class-DefaultChildAnimation`
     }
-    var tmp0 = equalsWhenSecondFlagState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = equalsWhenSecondFlagState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `equalsWhenSecondFlagBoolean$branch$when-2$fun-equals$class-AnimationItem$class-DefaultChildAnimation`
       )
-      equalsWhenSecondFlagState = tmp0
+      equalsWhenSecondFlagState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var equalsWhenSecondFlagState: State<Boolean>? = null
   // Boolean$branch$when-3$fun-equals$class-AnimationItem$class-DefaultChildAnimation
@@ -318,15 +318,15 @@ object `LiveLiterals$DefaultChildAnimationKt` {
     if(!isLiveLiteralsEnabled) {
       return `equalsWhenThirdFlagBoolean$branch$when-3$fun-equals$class-AnimationItem$class-DefaultChildAnimation`
     }
-    var tmp0 = equalsWhenThirdFlagState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = equalsWhenThirdFlagState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `equalsWhenThirdFlagBoolean$branch$when-3$fun-equals$class-AnimationItem$class-DefaultChildAnimation`
       )
-      equalsWhenThirdFlagState = tmp0
+      equalsWhenThirdFlagState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var equalsWhenThirdFlagState: State<Boolean>? = null
   // Boolean$fun-equals$class-AnimationItem$class-DefaultChildAnimation
@@ -338,16 +338,16 @@ object `LiveLiterals$DefaultChildAnimationKt` {
     if(!isLiveLiteralsEnabled) {
       return `equalsFlagBoolean$fun-equals$class-AnimationItem$class-DefaultChildAnimation`
     }
-    var tmp0 = equalsFlagState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = equalsFlagState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `equalsFlagBoolean$fun-equals$class-AnimationItem$class-DefaultChildAnimation`
       )
       // Cached, so every later enabled call reads the same State.
-      equalsFlagState = tmp0
+      equalsFlagState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var equalsFlagState: State<Boolean>? = null
 }

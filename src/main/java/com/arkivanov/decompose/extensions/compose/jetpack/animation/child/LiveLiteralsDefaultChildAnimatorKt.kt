@@ -55,15 +55,15 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
       // Disabled path: returns 0f.
       return `animationStateIfValueFloat$branch$if$arg-0$call-AnimationState$fun-$$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator`
     }
-    var tmp0 = animationStateIfState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = animationStateIfState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `animationStateIfValueFloat$branch$if$arg-0$call-AnimationState$fun-$$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator`
       )
-      animationStateIfState = tmp0
+      animationStateIfState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var animationStateIfState: State<Float>? = null
   // Float$else$if$arg-0$call-AnimationState$fun-$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator
@@ -79,15 +79,15 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
     if(!isLiveLiteralsEnabled) {
       return `animationStateElseIfValueFloat$else$if$arg-0$call-AnimationState$fun-$$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator`
     }
-    var tmp0 = animationStateElseIfState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = animationStateElseIfState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `animationStateElseIfValueFloat$else$if$arg-0$call-AnimationState$fun-$$anonymous$$arg-1$call-remember$val-animationState$fun-invoke$class-DefaultChildAnimator`
       )
-      animationStateElseIfState = tmp0
+      animationStateElseIfState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var animationStateElseIfState: State<Float>? = null
   // Float$arg-0$call-animateTo$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-invoke$class-DefaultChildAnimator
@@ -105,15 +105,15 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
       return `animateToValueFloat$arg-0$call-animateTo$fun-$$anonymous$$arg-1$call-LaunchedEffect$fun-invoke$class-DefaultChildAnimator`
     }
     // Null until the first enabled call. Only that path fills it.
-    var tmp0 = animateToState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = animateToState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `animateToValueFloat$arg-0$call-animateTo$fun-$$anonymous$$arg-1$call-LaunchedEffect$fun-invoke$class-DefaultChildAnimator`
       )
-      animateToState = tmp0
+      animateToState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var animateToState: State<Float>? = null
   // Boolean$branch$when$cond$when$val-factor$fun-invoke$class-DefaultChildAnimator
@@ -129,15 +129,15 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
     if(!isLiveLiteralsEnabled) {
       return `factorWhenCondFlagBoolean$branch$when$cond$when$val-factor$fun-invoke$class-DefaultChildAnimator`
     }
-    var tmp0 = factorWhenCondFlagState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = factorWhenCondFlagState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `factorWhenCondFlagBoolean$branch$when$cond$when$val-factor$fun-invoke$class-DefaultChildAnimator`
       )
-      factorWhenCondFlagState = tmp0
+      factorWhenCondFlagState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var factorWhenCondFlagState: State<Boolean>? = null
   // Float$$this$call-minus$branch-1$when$val-factor$fun-invoke$class-DefaultChildAnimator
@@ -154,15 +154,15 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
     if(!isLiveLiteralsEnabled) {
       return `factorMinusBranchOneValueFloat$$this$call-minus$branch-1$when$val-factor$fun-invoke$class-DefaultChildAnimator`
     }
-    var tmp0 = factorMinusBranchOneState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = factorMinusBranchOneState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `factorMinusBranchOneValueFloat$$this$call-minus$branch-1$when$val-factor$fun-invoke$class-DefaultChildAnimator`
       )
-      factorMinusBranchOneState = tmp0
+      factorMinusBranchOneState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var factorMinusBranchOneState: State<Float>? = null
   // Float$arg-0$call-minus$branch-3$when$val-factor$fun-invoke$class-DefaultChildAnimator
@@ -179,15 +179,15 @@ object `LiveLiterals$DefaultChildAnimatorKt` {
     if(!isLiveLiteralsEnabled) {
       return `factorMinusBranchThreeValueFloat$arg-0$call-minus$branch-3$when$val-factor$fun-invoke$class-DefaultChildAnimator`
     }
-    var tmp0 = factorMinusBranchThreeState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = factorMinusBranchThreeState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `factorMinusBranchThreeValueFloat$arg-0$call-minus$branch-3$when$val-factor$fun-invoke$class-DefaultChildAnimator`
       )
-      factorMinusBranchThreeState = tmp0
+      factorMinusBranchThreeState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var factorMinusBranchThreeState: State<Float>? = null
 }

@@ -32,15 +32,15 @@ object `LiveLiterals$FadeKt` {
     if(!isLiveLiteralsEnabled) {
       return `alphaMinusFloat$$this$call-minus$arg-0$call-alpha$arg-0$call-invoke$fun-$$anonymous$$arg-1$call-childAnimator$fun-fade`
     }
-    var tmp0 = alphaMinusState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = alphaMinusState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `alphaMinusFloat$$this$call-minus$arg-0$call-alpha$arg-0$call-invoke$fun-$$anonymous$$arg-1$call-childAnimator$fun-fade`
       )
-      alphaMinusState = tmp0
+      alphaMinusState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var alphaMinusState: State<Float>? = null
 }

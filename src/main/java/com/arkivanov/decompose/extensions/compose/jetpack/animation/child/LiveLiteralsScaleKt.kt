@@ -47,15 +47,15 @@ object `LiveLiterals$ScaleKt` {
       // Disabled path: the frontFactor default is 1.15f.
       return `frontFactorFloat$param-frontFactor$fun-scale`
     }
-    var tmp0 = frontFactorState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = frontFactorState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `frontFactorFloat$param-frontFactor$fun-scale`
       )
-      frontFactorState = tmp0
+      frontFactorState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var frontFactorState: State<Float>? = null
   // Float$param-backFactor$fun-scale
@@ -66,15 +66,15 @@ object `LiveLiterals$ScaleKt` {
       // Disabled path: the backFactor default is 0.95f.
       return `backFactorFloat$param-backFactor$fun-scale`
     }
-    var tmp0 = backFactorState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = backFactorState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `backFactorFloat$param-backFactor$fun-scale`
       )
-      backFactorState = tmp0
+      backFactorState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var backFactorState: State<Float>? = null
   // Float$arg-1$call-greaterOrEqual$cond$if$arg-0$call-scale$arg-0$call-invoke$fun-$anonymous$$arg-1$call-childAnimator$fun-scale
@@ -91,15 +91,15 @@ object `LiveLiterals$ScaleKt` {
     if(!isLiveLiteralsEnabled) {
       return `scaleGreaterOrEqualValueFloat$arg-1$call-greaterOrEqual$cond$if$arg-0$call-scale$arg-0$call-invoke$fun-$$anonymous$$arg-1$call-childAnimator$fun-scale`
     }
-    var tmp0 = scaleGreaterOrEqualState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = scaleGreaterOrEqualState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `scaleGreaterOrEqualValueFloat$arg-1$call-greaterOrEqual$cond$if$arg-0$call-scale$arg-0$call-invoke$fun-$$anonymous$$arg-1$call-childAnimator$fun-scale`
       )
-      scaleGreaterOrEqualState = tmp0
+      scaleGreaterOrEqualState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var scaleGreaterOrEqualState: State<Float>? = null
   // Float$arg-0$call-minus$arg-0$call-times$$this$call-plus$branch$if$arg-0$call-scale$arg-0$call-invoke$fun-$anonymous$$arg-1$call-childAnimator$fun-scale
@@ -116,15 +116,15 @@ object `LiveLiterals$ScaleKt` {
     if(!isLiveLiteralsEnabled) {
       return `scaleMinusTimesValueFloat$arg-0$call-minus$arg-0$call-times$$this$call-plus$branch$if$arg-0$call-scale$arg-0$call-invoke$fun-$$anonymous$$arg-1$call-childAnimator$fun-scale`
     }
-    var tmp0 = scaleMinusTimesState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = scaleMinusTimesState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `scaleMinusTimesValueFloat$arg-0$call-minus$arg-0$call-times$$this$call-plus$branch$if$arg-0$call-scale$arg-0$call-invoke$fun-$$anonymous$$arg-1$call-childAnimator$fun-scale`
       )
-      scaleMinusTimesState = tmp0
+      scaleMinusTimesState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var scaleMinusTimesState: State<Float>? = null
   // Float$arg-0$call-plus$branch$if$arg-0$call-scale$arg-0$call-invoke$fun-$anonymous$$arg-1$call-childAnimator$fun-scale
@@ -140,15 +140,15 @@ object `LiveLiterals$ScaleKt` {
     if(!isLiveLiteralsEnabled) {
       return `scalePlusIfValueFloat$arg-0$call-plus$branch$if$arg-0$call-scale$arg-0$call-invoke$fun-$$anonymous$$arg-1$call-childAnimator$fun-scale`
     }
-    var tmp0 = scalePlusIfState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = scalePlusIfState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `scalePlusIfValueFloat$arg-0$call-plus$branch$if$arg-0$call-scale$arg-0$call-invoke$fun-$$anonymous$$arg-1$call-childAnimator$fun-scale`
       )
-      scalePlusIfState = tmp0
+      scalePlusIfState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var scalePlusIfState: State<Float>? = null
   // Float$$this$call-minus$arg-0$call-times$$this$call-plus$else$if$arg-0$call-scale$arg-0$call-invoke$fun-$anonymous$$arg-1$call-childAnimator$fun-scale
@@ -165,15 +165,15 @@ object `LiveLiterals$ScaleKt` {
     if(!isLiveLiteralsEnabled) {
       return `scaleMinusTimesElseIfValueFloat$$this$call-minus$arg-0$call-times$$this$call-plus$else$if$arg-0$call-scale$arg-0$call-invoke$fun-$$anonymous$$arg-1$call-childAnimator$fun-scale`
     }
-    var tmp0 = scaleMinusTimesElseIfState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = scaleMinusTimesElseIfState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `scaleMinusTimesElseIfValueFloat$$this$call-minus$arg-0$call-times$$this$call-plus$else$if$arg-0$call-scale$arg-0$call-invoke$fun-$$anonymous$$arg-1$call-childAnimator$fun-scale`
       )
-      scaleMinusTimesElseIfState = tmp0
+      scaleMinusTimesElseIfState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var scaleMinusTimesElseIfState: State<Float>? = null
   // Float$arg-0$call-plus$else$if$arg-0$call-scale$arg-0$call-invoke$fun-$anonymous$$arg-1$call-childAnimator$fun-scale
@@ -189,15 +189,15 @@ object `LiveLiterals$ScaleKt` {
     if(!isLiveLiteralsEnabled) {
       return `scalePlusElseIfValueFloat$arg-0$call-plus$else$if$arg-0$call-scale$arg-0$call-invoke$fun-$$anonymous$$arg-1$call-childAnimator$fun-scale`
     }
-    var tmp0 = scalePlusElseIfState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = scalePlusElseIfState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `scalePlusElseIfValueFloat$arg-0$call-plus$else$if$arg-0$call-scale$arg-0$call-invoke$fun-$$anonymous$$arg-1$call-childAnimator$fun-scale`
       )
-      scalePlusElseIfState = tmp0
+      scalePlusElseIfState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var scalePlusElseIfState: State<Float>? = null
 }

@@ -31,15 +31,15 @@ object `LiveLiterals$SlideKt` {
     if(!isLiveLiteralsEnabled) {
       return `offsetXFactorInt$arg-1$call-placeRelative$fun-$$anonymous$$arg-3$call-layout$fun-$$anonymous$$arg-0$call-layout$fun-offsetXFactor`
     }
-    var tmp0 = offsetXFactorState
-    if (tmp0 == null) {
-      tmp0 = liveLiteral(
+    var state = offsetXFactorState
+    if (state == null) {
+      state = liveLiteral(
         key,
         `offsetXFactorInt$arg-1$call-placeRelative$fun-$$anonymous$$arg-3$call-layout$fun-$$anonymous$$arg-0$call-layout$fun-offsetXFactor`
       )
-      offsetXFactorState = tmp0
+      offsetXFactorState = state
     }
-    return tmp0.value
+    return state.value
   }
   private var offsetXFactorState: State<Int>? = null
 }
