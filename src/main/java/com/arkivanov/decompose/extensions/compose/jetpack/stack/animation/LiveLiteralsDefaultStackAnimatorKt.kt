@@ -26,7 +26,7 @@ object `LiveLiterals$DefaultStackAnimatorKt` {
   private var `Float$arg_0$call_animateTo$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_invoke$class_DefaultStackAnimator`: Float = 0f
 
   /**
-   * The literals at 21 and 23 both default to 1f. One is the receiver of minus in branch 1 and the
+   * The two factor literals both default to 1f. One is the receiver of minus in branch 1 and the
    * other is the argument of minus in branch 3, so each is used in a different position.
    */
   private var `Float$$this$call_minus$branch_1$when$val_factor$fun_invoke$class_DefaultStackAnimator`: Float = 1f
